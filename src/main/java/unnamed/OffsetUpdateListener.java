@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+import com.github.rahatarmanahmed.cpv.CircularProgressView;
+
+public class OffsetUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+
+    final CircularProgressView view;
+
+    public OffsetUpdateListener(CircularProgressView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator valueAnimator) {
+        // The animated value must be a Float; invalidate() schedules a redraw after every frame.
+        CircularProgressView.b(view, ((Float) valueAnimator.getAnimatedValue()).floatValue());
+        view.invalidate();
+    }
+
+
+}

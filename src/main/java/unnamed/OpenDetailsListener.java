@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.obrenia.telegram.bots.activity.DetailsActivity;
+
+class OpenDetailsListener implements View.OnClickListener
+{
+    final BotListAdapter adapter;
+    final BotEntry bot;
+
+    /**
+     * Keeps the adapter, not its activity, so the activity is read at click time.
+     */
+    OpenDetailsListener(BotListAdapter adapter1, BotEntry bot1)
+    {
+        adapter = adapter1;
+        bot = bot1;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        Intent intent = new Intent(adapter.activity, DetailsActivity.class);
+        // BotEntry must be Parcelable or Serializable for this putExtra to compile.
+        intent.putExtra("bot", bot);
+        adapter.activity.startActivity(intent);
+    }
+}
