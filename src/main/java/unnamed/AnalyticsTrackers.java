@@ -17,7 +17,7 @@ public final class AnalyticsTrackers {
      * Holds at most one tracker per target. It is filled lazily and never cleared, so all callers
      * share that one tracker.
      */
-    private final Map<TrackerTarget, Do> trackers = new HashMap<>();
+    private final Map<TrackerTarget, Tracker> trackers = new HashMap<>();
     private static AnalyticsTrackers instance;
     private final Context appContext;
 
@@ -50,11 +50,11 @@ public final class AnalyticsTrackers {
     /**
      * Synchronized, so two threads asking for the same new target at once create only one tracker.
      */
-    public synchronized Do getTracker(TrackerTarget target) {
+    public synchronized Tracker getTracker(TrackerTarget target) {
     	if (!trackers.containsKey(target)) {
     		switch (target) {
 	    	case APP:
-	            Do t = CO.a(appContext).a(R.xml.app_tracker);
+	            Tracker t = CO.a(appContext).a(R.xml.app_tracker);
 	            t.e(true);
 	            trackers.put(target, t);
 	            break;

@@ -10,16 +10,16 @@ public class BaseFragment extends Fragment {
     public Context appContext;
 
     @Override
-    public void K() {
+    public void onDetach() {
         // Drops both references, so the fragment keeps no Activity or Context after this call.
-        super.K();
+        super.onDetach();
         this.activity = null;
         this.appContext = null;
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         this.activity = activity;
         // Keeps the application context, which outlives this activity.
         this.appContext = activity.getApplicationContext();

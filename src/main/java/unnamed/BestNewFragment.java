@@ -38,7 +38,7 @@ public class BestNewFragment extends BaseFragment {
 
     public static BestNewFragment newInstanceWithArgs(Bundle arguments) {
         BestNewFragment bestNewFragment = new BestNewFragment();
-        bestNewFragment.g(arguments);
+        bestNewFragment.setArguments(arguments);
 
         return bestNewFragment;
     }
@@ -49,22 +49,22 @@ public class BestNewFragment extends BaseFragment {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(appContext);
 
-        layoutManager.b(LinearLayoutManager.VERTICAL);
-        recyclerView.a(true);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.a(new BotListAdapter(q(), loadBots()));
+        recyclerView.setAdapter(new BotListAdapter(getActivity(), loadBots()));
     }
 
     private List<BotInfo> loadBots() {
-        BotDatabaseHelper botDatabaseHelper = new BotDatabaseHelper(q().getApplicationContext());
+        BotDatabaseHelper botDatabaseHelper = new BotDatabaseHelper(getActivity().getApplicationContext());
 
         List<BotInfo> botsList;
 
         // Filter by category only when a non-empty category id was passed in the arguments
-        if(n() != null && n().get("categoryId") != null
-                && !n().get("categoryId").toString().equalsIgnoreCase("")){
+        if(getArguments() != null && getArguments().get("categoryId") != null
+                && !getArguments().get("categoryId").toString().equalsIgnoreCase("")){
             botsList = botDatabaseHelper.getBotsByCategoryTopTypeLimit(BotInfo.DEFAULT_LIMIT,
-                    BotCategory.getCategoryName(Integer.parseInt(n().get("categoryId").toString())),
+                    BotCategory.getCategoryName(Integer.parseInt(getArguments().get("categoryId").toString())),
                     BotInfo.TYPE_BEST_NEW);
         }else{
             // Without a category this returns up to 100 best_new bots.
@@ -89,7 +89,7 @@ public class BestNewFragment extends BaseFragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import com.obrenia.telegram.bots.R;
 import java.text.DecimalFormat;
 import java.util.List;
 
-public class BotListAdapter extends RecyclerAdapterBase
+public class BotListAdapter extends RecyclerView.Adapter
 {
     private List bots;
     Activity activity;
@@ -28,7 +29,7 @@ public class BotListAdapter extends RecyclerAdapterBase
     }
 
     @Override
-    public RecyclerHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return inflateHolder(parent, viewType);
     }
 
@@ -36,18 +37,18 @@ public class BotListAdapter extends RecyclerAdapterBase
      * The position must be in 0..size. Notify after mutating so the RecyclerView sees the list
      * already changed.
      */
-    public void insertBot(int pos, BotEntry be) {
+    public void insertBot(int pos, BotInfo be) {
         bots.add(pos, be);
         notifyItemInserted(pos);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerHolderBase baseHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
         bindBot((BotViewHolder) baseHolder, position);
     }
 
     public void bindBot(BotViewHolder botViewHolder, int position) {
-        BotEntry botEntry = (BotEntry) bots.get(position);
+        BotInfo botEntry = (BotInfo) bots.get(position);
         botViewHolder.titleView.setText(botEntry.getName());
         botViewHolder.descriptionView.setText(botEntry.getDescription());
         // "#.00" always shows two decimals without a leading zero: 4.5 gives "4.50", 0.5 gives
@@ -64,7 +65,7 @@ public class BotListAdapter extends RecyclerAdapterBase
     /**
      * The bot must be in the list; indexOf gives -1 otherwise, and remove(-1) throws.
      */
-    public void removeBot(BotEntry bot) {
+    public void removeBot(BotInfo bot) {
         int position = bots.indexOf(bot);
         bots.remove(position);
         notifyItemRemoved(position);

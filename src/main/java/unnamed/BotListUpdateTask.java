@@ -34,7 +34,7 @@ public class BotListUpdateTask extends AsyncTask  {
 			private Exception exception;
 			final LoadingActivity activity;
 			
-			private BotListUpdateTask(LoadingActivity activity) {
+			public BotListUpdateTask(LoadingActivity activity) {
 				this.activity = activity;
 			}
 			
@@ -61,7 +61,7 @@ public class BotListUpdateTask extends AsyncTask  {
 			protected Void updateInBackground(Void... previousSearch) {
 				
 				try {
-					BotDatabase db = new BotDatabase(activity.getApplicationContext());
+					BotDatabaseHelper db = new BotDatabaseHelper(activity.getApplicationContext());
 					ConfigEntry lastPropertiesUpdate = db.getConfig("last.config.update");
 					ConfigEntry frequencyProp = db.getConfig("config.update.interval");
 					db.close();
@@ -114,7 +114,7 @@ public class BotListUpdateTask extends AsyncTask  {
 					prop.setProperty("config.update.interval", DEFAULT_INTERVAL);
 					prop.setProperty("tappx.vs.admob", DEFAULT_LIMIT);
 					prop.setProperty("show.interstitial.interval", DEFAULT_BOT_CATEGORY_LIMIT);
-					Tracker tracker = Analytics.getInstance2().getTracker(TrackerType.APP);
+					Tracker tracker = AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP);
 					tracker.send(new ExceptionEventBuilder().setDescription(activity.getString(R.string.action_updateappconfig)
 							+ ". Exception: " + e.getMessage()).setFatal(false).build());
 					tracker.send(new EventBuilder()
@@ -124,7 +124,7 @@ public class BotListUpdateTask extends AsyncTask  {
 					.build());
 				}
 				
-				BotDatabase db = new BotDatabase(activity.getApplicationContext());
+				BotDatabaseHelper db = new BotDatabaseHelper(activity.getApplicationContext());
 				for(Map.Entry<Object, Object> property : prop.entrySet()) {
 					ConfigEntry entry = db.getConfig(property.getKey().toString());
 					
@@ -163,13 +163,13 @@ public class BotListUpdateTask extends AsyncTask  {
 			}
 
 			private void deleteBotsByCategory(final String botCategoryType) {
-				BotDatabase db = new BotDatabase(activity.getApplicationContext());
+				BotDatabaseHelper db = new BotDatabaseHelper(activity.getApplicationContext());
 				db.deleteBotsByTopType(botCategoryType);
 				db.close();
 			}
 
 			private void insertBots(final String botCategoryType) {
-				BotDatabase db = new BotDatabase(activity.getApplicationContext());
+				BotDatabaseHelper db = new BotDatabaseHelper(activity.getApplicationContext());
 				try {
 					for(int i = 0; i < bots.length(); i++) {
 						JSONObject jsonBot = bots.getJSONObject(i);
@@ -185,7 +185,7 @@ public class BotListUpdateTask extends AsyncTask  {
 								}
 							}
 						}
-						BotEntry bot = new BotEntry(i,
+						BotInfo bot = new BotInfo(i,
 								botCategoryType,
 								jsonBot.getString("categoryId"),
 								jsonBot.getString("name"), 
@@ -214,17 +214,17 @@ public class BotListUpdateTask extends AsyncTask  {
 			protected void finishUpdate(Void result) {
 				
 				if(exception == null) {
-					Analytics.getInstance2().getTracker(TrackerType.APP).send(new EventBuilder().setCategory(activity.getString(R.string.category_app))
+					AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP).send(new EventBuilder().setCategory(activity.getString(R.string.category_app))
 				           .setAction(activity.getString(R.string.action_update))
 				           .setLabel(activity.getString(R.string.label_ok))
 				           .build());
-					BotDatabase db = new BotDatabase(activity.getApplicationContext());
+					BotDatabaseHelper db = new BotDatabaseHelper(activity.getApplicationContext());
 					db.deleteConfig(new ConfigEntry("application.lastupdate", ""));
 					db.insertConfig(new ConfigEntry("application.lastupdate", String.valueOf(new Date().getTime())));
 					db.close();
 					activity.setResult(Activity.RESULT_OK, new Intent());
 				} else {
-					Tracker tracker = Analytics.getInstance2().getTracker(TrackerType.APP);
+					Tracker tracker = AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP);
 					tracker.send(new ExceptionEventBuilder().setDescription(activity.getString(R.string.action_updatebots)
 							+ ". Exception: " + exception.getMessage()).setFatal(false).build());
 					tracker.send(new EventBuilder()

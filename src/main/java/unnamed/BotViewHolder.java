@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.obrenia.telegram.bots.R;
 
-public class BotViewHolder extends RecyclerHolderBase
+public class BotViewHolder extends RecyclerView.ViewHolder
 {
     final BotListAdapter owner;
 

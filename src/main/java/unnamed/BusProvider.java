@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.squareup.otto.Bus;
+
 import com.obrenia.telegram.bots.TelegramBotsApplication;
 
 public class BusProvider {
@@ -11,18 +13,18 @@ public class BusProvider {
     /**
      * One bus is shared by every caller in the process.
      */
-    private static EventBus bus;
+    private static Bus bus;
 
-    public static EventBus getBus(){
+    public static Bus getBus(){
         final Context context = TelegramBotsApplication.getContext();
         return getOrCreateBus(context);
     }
 
-    private static EventBus getOrCreateBus(final Context context) {
+    private static Bus getOrCreateBus(final Context context) {
         if (bus == null) {
             synchronized (BusProvider.class) {
                 if (bus == null) {
-                    bus = new EventBus();
+                    bus = new Bus();
                 }
             }
         }

@@ -3,11 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.preference.PreferenceManager;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.view.View;
 
 import com.obrenia.telegram.bots.fragment.NavigationDrawerFragment;
 
-public class DrawerToggle extends BaseDrawerToggle {
+public class DrawerToggle extends ActionBarDrawerToggle {
     /**
      * The enclosing fragment
      */
@@ -31,25 +32,25 @@ public class DrawerToggle extends BaseDrawerToggle {
     @Override
     public void onDrawerOpened(final View drawerView) {
         super.onDrawerOpened(drawerView);
-        // Both callbacks do nothing beyond the base class unless fragment.v() is true.
-        if (fragment.v()) {
+        // Both callbacks do nothing beyond the base class unless fragment.isAdded() is true.
+        if (fragment.isAdded()) {
             // Remember that the user has opened the drawer once
             if (!NavigationDrawerFragment.isUserLearnedDrawer(fragment)) {
                 // The in-memory flag stops this block from running again. The preference keeps the
                 // value across launches. apply() writes asynchronously.
                 NavigationDrawerFragment.setUserLearnedDrawer(fragment, true);
-                PreferenceManager.getDefaultSharedPreferences(fragment.q()).edit()
+                PreferenceManager.getDefaultSharedPreferences(fragment.getActivity()).edit()
                         .putBoolean("navigation_drawer_learned", true).apply();
             }
-            fragment.q().h();
+            fragment.getActivity().supportInvalidateOptionsMenu();
         }
     }
 
     @Override
     public void onDrawerClosed(final View view) {
         super.onDrawerClosed(view);
-        if (fragment.v()) {
-            fragment.q().h();
+        if (fragment.isAdded()) {
+            fragment.getActivity().supportInvalidateOptionsMenu();
         }
     }
 }

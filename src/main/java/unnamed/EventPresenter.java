@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.squareup.otto.Subscribe;
+
 public interface EventPresenter {
 
     public void start();
 
-    @EventSubscriber
+    @Subscribe
     public void onColorsEvent(IntTriple event);
 
-    @EventSubscriber
+    @Subscribe
     public void onSectionsEvent(ItemsHolder event);
 
     public void stop();

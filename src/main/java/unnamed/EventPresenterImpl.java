@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.otto.Subscribe;
+
 public class EventPresenterImpl implements EventPresenter{
 
     private static final String tag = EventPresenterImpl.class.getSimpleName();
@@ -20,7 +22,7 @@ public class EventPresenterImpl implements EventPresenter{
         this.interactor.loadSections();
     }
 
-    @EventSubscriber
+    @Subscribe
     @Override
     public void onColorsEvent(IntTriple event) {
         // The order is light, primary, transparent, which maps to background, primary and accent.
@@ -30,7 +32,7 @@ public class EventPresenterImpl implements EventPresenter{
         this.view.applyColors();
     }
 
-    @EventSubscriber
+    @Subscribe
     @Override
     public void onSectionsEvent(ItemsHolder event) {
         this.view.setSections(event.getItems());

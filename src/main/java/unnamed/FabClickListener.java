@@ -23,12 +23,12 @@ class FabClickListener implements View.OnClickListener {
     public void onClick(final View v) {
 
         // Build and send an Event.
-        AnalyticsTrackers.getInstance2().getTracker(TrackerTarget.APP).a(
-                new CT()
-                        .a(fragment.b(R.string.category_app))
-                        .b(fragment.b(R.string.action_update))
-                        .c(fragment.b(R.string.label_forced)).a());
+        AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP).send(
+                new EventBuilder()
+                        .setCategory(fragment.getString(R.string.category_app))
+                        .setAction(fragment.getString(R.string.action_update))
+                        .setLabel(fragment.getString(R.string.label_forced)).build());
 
-        ((MainActivity) fragment.q()).update(true);
+        ((MainActivity) fragment.getActivity()).update(true);
     }
 }

@@ -25,9 +25,9 @@ public class HomeFragment extends BaseFragment implements HomeView {
     }
 
     @Override
-    public void K() {
+    public void onDetach() {
         presenter.stop();
-        super.K();
+        super.onDetach();
     }
 
     @Override
@@ -56,8 +56,8 @@ public class HomeFragment extends BaseFragment implements HomeView {
 
     @Override
     public void setSections(List sections) {
-        viewPager.a(new TabsPagerAdapter(sections, t(),
-                n()));
+        viewPager.setAdapter(new TabsPagerAdapter(sections, getChildFragmentManager(),
+                getArguments()));
     }
 
     @Override

@@ -8,12 +8,12 @@ import com.obrenia.telegram.bots.activity.DetailsActivity;
 class OpenDetailsListener implements View.OnClickListener
 {
     final BotListAdapter adapter;
-    final BotEntry bot;
+    final BotInfo bot;
 
     /**
      * Keeps the adapter, not its activity, so the activity is read at click time.
      */
-    OpenDetailsListener(BotListAdapter adapter1, BotEntry bot1)
+    OpenDetailsListener(BotListAdapter adapter1, BotInfo bot1)
     {
         adapter = adapter1;
         bot = bot1;
@@ -23,7 +23,7 @@ class OpenDetailsListener implements View.OnClickListener
     public void onClick(View v)
     {
         Intent intent = new Intent(adapter.activity, DetailsActivity.class);
-        // BotEntry must be Parcelable or Serializable for this putExtra to compile.
+        // BotInfo must be Parcelable or Serializable for this putExtra to compile.
         intent.putExtra("bot", bot);
         adapter.activity.startActivity(intent);
     }

@@ -16,7 +16,7 @@ public class OpenStorebotClickListener implements android.view.View.OnClickListe
 
 			@Override
 			public void onClick(View v) {
-				Analytics.getInstance2().getTracker(TrackerType.APP).send(new EventBuilder()
+				AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP).send(new EventBuilder()
 				.setCategory(activity.getString(R.string.category_app))
 				.setAction(activity.getString(R.string.action_openbot))
 				.setLabel(activity.getString(R.string.label_storebot))

@@ -14,12 +14,12 @@ class RecentFabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The analytics event is sent before update(true); the cast throws ClassCastException
-        // unless fragment.q() returns a MainActivity.
-        Analytics.getInstance2().getTracker(TrackerName.APP).send((new AnalyticsEventBuilder())
-                .setCategory(fragment.b(R.string.category_app))
-                .setAction(fragment.b(R.string.action_update))
-                .setLabel(fragment.b(R.string.label_forced))
+        // unless fragment.getActivity() returns a MainActivity.
+        AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP).send((new EventBuilder())
+                .setCategory(fragment.getString(R.string.category_app))
+                .setAction(fragment.getString(R.string.action_update))
+                .setLabel(fragment.getString(R.string.label_forced))
                 .build());
-        ((MainActivity) fragment.q()).update(true);
+        ((MainActivity) fragment.getActivity()).update(true);
     }
 }

@@ -34,31 +34,31 @@ public class RecentFragment extends BaseFragment {
 
     public static RecentFragment newInstance(Bundle args) {
         RecentFragment fragment = new RecentFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void setupList() {
-        fab.a(recyclerView);
+        fab.attachToRecyclerView(recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(appContext);
         // vertical orientation
-        linearLayoutManager.b(1);
-        recyclerView.a(true);
-        recyclerView.a(linearLayoutManager);
-        recyclerView.a(new BotListAdapter(q(), loadItems()));
+        linearLayoutManager.setOrientation(1);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setAdapter(new BotListAdapter(getActivity(), loadItems()));
     }
 
     private List loadItems() {
-        BotDatabase db = new BotDatabase(q().getApplicationContext());
+        BotDatabaseHelper db = new BotDatabaseHelper(getActivity().getApplicationContext());
         // A missing, null or empty "categoryId" takes the unfiltered query; any other value must
         // parse as a decimal int, or Integer.parseInt throws NumberFormatException.
-        List items = n() != null && n().get("categoryId") != null && !n().get("categoryId").toString().equalsIgnoreCase("") ? db.getBotsByCategoryTopTypeLimit(100, BotCategory.getCategoryName(Integer.parseInt(n().get("categoryId").toString())), "recent") : db.getBotsByTopType(100, "recent");
+        List items = getArguments() != null && getArguments().get("categoryId") != null && !getArguments().get("categoryId").toString().equalsIgnoreCase("") ? db.getBotsByCategoryTopTypeLimit(100, BotCategory.getCategoryName(Integer.parseInt(getArguments().get("categoryId").toString())), "recent") : db.getBotsByTopType(100, "recent");
         db.close();
         return items;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the caller adds the returned view; initViews must run
         // before setupList, which uses fab and recyclerView.
         rootView = inflater.inflate(R.layout.fragment_recycler_view, container, false);
@@ -68,8 +68,8 @@ public class RecentFragment extends BaseFragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 }

@@ -2,17 +2,19 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-public class TabsPagerAdapter extends FragmentPagerBase
+public class TabsPagerAdapter extends FragmentPagerAdapter
 {
 
     private List titles;
     private Bundle arguments;
 
     public TabsPagerAdapter(List titles,
-                            FragmentManagerRef fragmentManagerRef, Bundle arguments) {
+                            FragmentManager fragmentManagerRef, Bundle arguments) {
         super(fragmentManagerRef);
         this.titles = titles;
         this.arguments = arguments;

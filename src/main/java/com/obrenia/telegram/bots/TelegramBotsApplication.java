@@ -3,6 +3,8 @@ package com.obrenia.telegram.bots;
 import android.app.Application;
 import android.content.Context;
 
+import unnamed.AnalyticsTrackers;
+
 /**
  * Telegram Bots application
  */
@@ -27,5 +29,6 @@ public class TelegramBotsApplication extends Application {
 		// Set here so getInstance and getContext work anywhere; before onCreate runs, instance is
 		// null and getContext throws.
 		instance = this;
+		AnalyticsTrackers.initialize(this);
 	}
 }

@@ -16,33 +16,33 @@ import java.text.DecimalFormat;
 import unnamed.AdRequest;
 import unnamed.AdRequestBuilder;
 import unnamed.BaseActivity;
-import unnamed.BotEntry;
-import unnamed.ColorUtils;
+import unnamed.BotInfo;
+import com.github.ksoichiro.android.observablescrollview.ScrollUtils;
 import unnamed.ConfigEntry;
-import unnamed.BotDatabase;
+import unnamed.BotDatabaseHelper;
 import unnamed.EventBuilder;
-import unnamed.Analytics;
-import unnamed.TrackerType;
+import unnamed.AnalyticsTrackers;
+import unnamed.TrackerTarget;
 import unnamed.OpenTelegramClickListener;
 import unnamed.OpenWebLinkClickListener;
 import unnamed.OpenStorebotClickListener;
 import unnamed.RefreshDetailsTask;
-import unnamed.ScrollCallbacks;
-import unnamed.ScrollState;
-import unnamed.ViewUtils;
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
+import com.github.ksoichiro.android.observablescrollview.ScrollState;
+import com.nineoldandroids.view.ViewHelper;
 import unnamed.InterstitialAd;
 
 /**
  * Shows one bot's details from the intent extra "bot". The toolbar fades in as the user scrolls
  * and the header image moves at half speed.
  */
-public class DetailsActivity extends BaseActivity implements ScrollCallbacks {
+public class DetailsActivity extends BaseActivity implements ObservableScrollViewCallbacks {
 
 	private View image;
 	private View toolbarView;
 	private ObservableScrollView scrollView;
 	private int scrollMax;
-	private BotEntry bot;
+	private BotInfo bot;
 	private ImageButton telegramButton;
 	private ImageButton telegramWebButton;
 	private ImageButton storebotButton;
@@ -55,15 +55,15 @@ public class DetailsActivity extends BaseActivity implements ScrollCallbacks {
 
 		// This extra must be present, because the analytics label and every field below read from
 		// it.
-		bot = (BotEntry) getIntent().getSerializableExtra("bot");
-		Analytics.getInstance().get(TrackerType.APP)
+		bot = (BotInfo) getIntent().getSerializableExtra("bot");
+		AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP)
 				.send(
 						new EventBuilder().setCategory(getString(R.string.category_app))
 								.setAction(getString(R.string.action_viewbotdetail))
 								.setLabel(bot.getLink()).build());
 
 		setToolbar((Toolbar) findViewById(R.id.toolbar));
-		getSupportActionBar().c(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		image = findViewById(R.id.image);
 		toolbarView = findViewById(R.id.toolbar);
@@ -71,12 +71,12 @@ public class DetailsActivity extends BaseActivity implements ScrollCallbacks {
 		// Start fully transparent to match scroll position zero; onScrollChanged raises the alpha
 		// from there.
 		toolbarView
-				.setBackgroundColor(ColorUtils.applyAlpha(
+				.setBackgroundColor(ScrollUtils.getColorWithAlpha(
 						0,
 						getResources().getColor(R.color.theme_dialer_primary)));
 
 		scrollView = (ObservableScrollView) findViewById(R.id.scroll);
-		scrollView.a(this);
+		scrollView.setScrollViewCallbacks(this);
 		// The fade distance in pixels reuses the drawer_menu_width dimension.
 		scrollMax = getResources().getDimensionPixelSize(
 				R.dimen.drawer_menu_width);
@@ -115,7 +115,7 @@ public class DetailsActivity extends BaseActivity implements ScrollCallbacks {
 		storebotButton.setOnClickListener(new OpenStorebotClickListener(this));
 		
 		// init helper
-		BotDatabase db = new BotDatabase(getApplicationContext());
+		BotDatabaseHelper db = new BotDatabaseHelper(getApplicationContext());
 		// increment the detail view counter
 		long detailsviews = db.incrementDetailViewNumber();
 		// The counter was incremented first, so it includes this view. The config value is a
@@ -164,10 +164,10 @@ public class DetailsActivity extends BaseActivity implements ScrollCallbacks {
 		// 1 beyond it. For example, scrollMax 200 and scrollY 50 give 1 - 150/200 = 0.25.
 		float alpha = 1
 				- (float) Math.max(0, scrollMax - scrollY) / scrollMax;
-		toolbarView.setBackgroundColor(ColorUtils.applyAlpha(alpha, baseColor));
+		toolbarView.setBackgroundColor(ScrollUtils.getColorWithAlpha(alpha, baseColor));
 		// Integer division halves the offset, so the image moves at half the scroll speed; scrollY
 		// 101 shifts it 50 px.
-		ViewUtils.setTranslationY(image, scrollY / 2);
+		ViewHelper.setTranslationY(image, scrollY / 2);
 	}
 
 	@Override
@@ -194,14 +194,14 @@ public class DetailsActivity extends BaseActivity implements ScrollCallbacks {
 		super.onRestoreInstanceState(savedInstanceState);
 		// Re-apply the alpha and image offset for the restored scroll position, replacing the
 		// transparent state set in onCreate.
-		onScrollChanged(scrollView.c_(), false, false);
+		onScrollChanged(scrollView.getCurrentScrollY(), false, false);
 	}
 	
 	/**
 	 * Static accessors for listeners built with this activity. getInterstitialAd returns null
 	 * whenever the interval check skipped the ad for this view.
 	 */
-	public static BotEntry getBot(DetailsActivity detailsActivity) {
+	public static BotInfo getBot(DetailsActivity detailsActivity) {
 		return detailsActivity.bot;
 	}
 

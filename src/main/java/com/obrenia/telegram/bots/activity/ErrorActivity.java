@@ -12,18 +12,18 @@ import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
 import java.text.DateFormat;
 import java.util.Date;
 
-import unnamed.BotDatabase;
+import unnamed.BotDatabaseHelper;
 import unnamed.ConfigEntry;
 import unnamed.FinishClickListener;
-import unnamed.ScrollCallbacks;
-import unnamed.ScrollState;
-import unnamed.ColorUtils;
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
+import com.github.ksoichiro.android.observablescrollview.ScrollState;
+import com.github.ksoichiro.android.observablescrollview.ScrollUtils;
 
 /**
  * Error screen showing the stored application.lastupdate date, with a toolbar that fades in on
  * scroll.
  */
-public class ErrorActivity extends Activity implements ScrollCallbacks {
+public class ErrorActivity extends Activity implements ObservableScrollViewCallbacks {
 
 	private ObservableScrollView scrollView;
 	private int scrollMax;
@@ -37,14 +37,14 @@ public class ErrorActivity extends Activity implements ScrollCallbacks {
         setContentView(R.layout.screen_error);
 
         toolbar = (Toolbar) findViewById(R.id.screen_default_toolbar);
-        toolbar.d(R.string.app_name);
+        toolbar.setTitle(R.string.app_name);
 
         okButton = (Button)findViewById(R.id.error_okbutton);
         okButton.setOnClickListener(new FinishClickListener(this));
         
         dateUpdatedText = (TextView)findViewById(R.id.error_dateupdated);
         
-        BotDatabase db = new BotDatabase(getApplicationContext());
+        BotDatabaseHelper db = new BotDatabaseHelper(getApplicationContext());
         // The stored value is epoch milliseconds as a string; a missing or empty entry means no
         // update time has been stored yet.
         ConfigEntry lastUpdateConfig = db.getConfig("application.lastupdate");
@@ -62,7 +62,7 @@ public class ErrorActivity extends Activity implements ScrollCallbacks {
         
         
 		scrollView = (ObservableScrollView) findViewById(R.id.scroll);
-		scrollView.a(this);
+		scrollView.setScrollViewCallbacks(this);
 		scrollMax = getResources().getDimensionPixelSize(R.dimen.drawer_menu_width);
 		
 		
@@ -77,7 +77,7 @@ public class ErrorActivity extends Activity implements ScrollCallbacks {
 		// is 0.5.
 		float alpha = 1
 				- (float) Math.max(0, scrollMax - scrollY) / scrollMax;
-		toolbar.setBackgroundColor(ColorUtils.applyAlpha(alpha, baseColor));
+		toolbar.setBackgroundColor(ScrollUtils.getColorWithAlpha(alpha, baseColor));
 	}
 
 	@Override

@@ -20,11 +20,11 @@ public class HomeActivity extends MainActivity {
         AdRequest adRequest = new AdRequestBuilder()
         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
         .build();
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 		// This runs only on a fresh start; when recreated from saved state it is skipped, so
 		// HomeFragment with tag fragment_default is set up once.
 		if (savedInstanceState == null) {
-			j().a().a(R.id.screen_default_container, new HomeFragment(), "fragment_default").h();
+			getSupportFragmentManager().beginTransaction().add(R.id.screen_default_container, new HomeFragment(), "fragment_default").commit();
 		}
 	}
 

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.AdView;
 import unnamed.AdRequest;
 import unnamed.AdRequestBuilder;
 import unnamed.BotListUpdateTask;
-import unnamed.ScrollCallbacks;
-import unnamed.ScrollState;
-import unnamed.ColorUtils;
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
+import com.github.ksoichiro.android.observablescrollview.ScrollState;
+import com.github.ksoichiro.android.observablescrollview.ScrollUtils;
 
 /**
  * Loading screen with a banner ad; it starts the bot list update as soon as it is created.
  */
-public class LoadingActivity extends Activity implements ScrollCallbacks {
+public class LoadingActivity extends Activity implements ObservableScrollViewCallbacks {
 
 	private int scrollMax;
     protected Toolbar toolbar;
@@ -33,19 +33,19 @@ public class LoadingActivity extends Activity implements ScrollCallbacks {
         AdRequest adRequest = new AdRequestBuilder()
         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
         .build();
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 		ObservableScrollView scrollView = (ObservableScrollView) findViewById(R.id.scroll);
 
         toolbar = (Toolbar) findViewById(R.id.screen_default_toolbar);
-        toolbar.d(R.string.app_name);
+        toolbar.setTitle(R.string.app_name);
         
         // Started from onCreate, so every recreation of this activity, such as a rotation, starts
         // another update.
-        new BotListUpdateTask(this, null).execute();
+        new BotListUpdateTask(this).execute();
 
 
-		scrollView.a(this);
+		scrollView.setScrollViewCallbacks(this);
 		scrollMax = getResources().getDimensionPixelSize(R.dimen.drawer_menu_width);
     }
 
@@ -57,7 +57,7 @@ public class LoadingActivity extends Activity implements ScrollCallbacks {
 		// a quarter of scrollMax gives 0.25.
 		float alpha = 1
 				- (float) Math.max(0, scrollMax - scrollY) / scrollMax;
-        toolbar.setBackgroundColor(ColorUtils.applyAlpha(alpha, baseColor));
+        toolbar.setBackgroundColor(ScrollUtils.getColorWithAlpha(alpha, baseColor));
 	}
 
 	@Override

@@ -14,15 +14,15 @@ import unnamed.TelegramClickListener;
 import unnamed.FacebookClickListener;
 import unnamed.WhatsappClickListener;
 import unnamed.ShareExitClickListener;
-import unnamed.ScrollCallbacks;
-import unnamed.ScrollState;
-import unnamed.ColorUtils;
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
+import com.github.ksoichiro.android.observablescrollview.ScrollState;
+import com.github.ksoichiro.android.observablescrollview.ScrollUtils;
 
 /**
  * Screen with rate and share buttons and an exit button; the toolbar fades in as the content
  * scrolls.
  */
-public class RateShareActivity extends Activity implements ScrollCallbacks {
+public class RateShareActivity extends Activity implements ObservableScrollViewCallbacks {
 
 	private ObservableScrollView scrollView;
 	private int scrollMax;
@@ -39,11 +39,11 @@ public class RateShareActivity extends Activity implements ScrollCallbacks {
         setContentView(R.layout.screen_rateandshare);
 
         toolbar = (Toolbar) findViewById(R.id.screen_default_toolbar);
-        toolbar.d(R.string.app_name);
+        toolbar.setTitle(R.string.app_name);
 
 		scrollView = (ObservableScrollView) findViewById(R.id.scroll);
 
-		scrollView.a(this);
+		scrollView.setScrollViewCallbacks(this);
 		// The fade distance in pixels reuses the drawer_menu_width dimension.
 		scrollMax = getResources().getDimensionPixelSize(R.dimen.drawer_menu_width);
 		
@@ -77,7 +77,7 @@ public class RateShareActivity extends Activity implements ScrollCallbacks {
 		// there. For example, scrollMax 240 and scrollY 60 give 1 - 180/240 = 0.25.
 		float alpha = 1
 				- (float) Math.max(0, scrollMax - scrollY) / scrollMax;
-		toolbar.setBackgroundColor(ColorUtils.applyAlpha(alpha, baseColor));
+		toolbar.setBackgroundColor(ScrollUtils.getColorWithAlpha(alpha, baseColor));
 	}
 
 	@Override
