@@ -45,7 +45,7 @@ public class BotListUpdateTask extends AsyncTask  {
 
 			@Override
 			protected Object doInBackground(Object[] params) {
-				return updateInBackground((Void[]) params);
+				return updateInBackground();
 			}
 
 			@Override
