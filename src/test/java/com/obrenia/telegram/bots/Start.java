@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -71,6 +72,9 @@ public class Start {
                 screenshot(home);
             }
             printHome(home);
+            for (ShadowLog.LogItem hit : ShadowLog.getLogsForTag("Tracker")) {
+                System.out.println("tracker: " + hit.msg);
+            }
         } finally {
             server.stop();
         }
