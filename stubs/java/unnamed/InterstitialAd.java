@@ -2,7 +2,6 @@
 // on the main looper and tells the listener; show() puts up a plain closable "Ad" screen.
 package unnamed;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -46,9 +45,6 @@ public class InterstitialAd {
 
     public void show() {
         if (!loaded) {
-            return;
-        }
-        if (context instanceof Activity && ((Activity) context).isFinishing()) {
             return;
         }
         final Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
