@@ -466,7 +466,7 @@ public class BotDatabaseHelper extends SQLiteOpenHelper {
 
         // Matches both parts of the primary key. Returns the number of rows changed; 0 means no
         // row matched, and nothing is inserted.
-        return db.update(TABLE_BOTS, values, COLUMN_LINK + " like ? AND " + COLUMN_TOP_TYPE + " like ?",
+        return db.update(TABLE_BOTS, values, COLUMN_LINK + " = ? AND " + COLUMN_TOP_TYPE + " = ?",
                 new String[]{bot.getLink(), bot.getTopType()});
     }
 
@@ -482,7 +482,7 @@ public class BotDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
         // Removes the link under every top type, not only bot's own.
-        db.delete(TABLE_BOTS, COLUMN_LINK + " like ?",
+        db.delete(TABLE_BOTS, COLUMN_LINK + " = ?",
                 new String[]{bot.getLink()});
         db.close();
     }

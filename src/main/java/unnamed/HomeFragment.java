@@ -86,7 +86,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
     @Override
     public void setPrimaryColor(int color) {
         // The given color is ignored; the theme's primary color is used
-        tabStrip.f(rootView.getResources().getColor(R.color.theme_dialer_primary));
+        tabStrip.setBackgroundColor(rootView.getResources().getColor(R.color.theme_dialer_primary));
     }
 
     @Override

@@ -84,13 +84,17 @@ public class TouchDispatchLayout extends FrameLayout {
                         MotionEvent offsetCopy = MotionEvent.obtainNoHistory(ev);
                         offsetCopy.offsetLocation(offsetX, offsetY);
                         consumed |= child.dispatchTouchEvent(offsetCopy);
+                        offsetCopy.recycle();
                     }
                 }
                 copyForTest.offsetLocation(offsetX, offsetY);
                 consumed |= child.dispatchTouchEvent(copyForTest);
+                copyForTest.recycle();
                 if(consumed) {
                     break;
                 }
+            } else {
+                copyForTest.recycle();
             }
 
         }
@@ -162,7 +166,9 @@ public class TouchDispatchLayout extends FrameLayout {
                         // Children get one cancel per drag, not one per move.
                         if(!dispatched) {
                             dispatched = true;
-                            dispatchToChildren(withAction(e, MotionEvent.ACTION_CANCEL));
+                            MotionEvent cancel = withAction(e, MotionEvent.ACTION_CANCEL);
+                            dispatchToChildren(cancel);
+                            cancel.recycle();
                         }
                         listener.onDrag(e, tx, ty);
                         // After a drag, children need the saved down again before any later move
@@ -175,6 +181,7 @@ public class TouchDispatchLayout extends FrameLayout {
                             MotionEvent downCopy = MotionEvent.obtainNoHistory(downEvent);
                             downCopy.setLocation(e.getX(), e.getY());
                             dispatchToChildren(e, downCopy);
+                            downCopy.recycle();
                         } else {
                             dispatchToChildren(e);
                         }
@@ -197,6 +204,7 @@ public class TouchDispatchLayout extends FrameLayout {
                             MotionEvent downCopy = MotionEvent.obtainNoHistory(downEvent);
                             downCopy.setLocation(e.getX(), e.getY());
                             dispatchToChildren(e, downCopy);
+                            downCopy.recycle();
                         } else {
                             dispatchToChildren(e);
                         }
