@@ -16,8 +16,8 @@ public abstract class BotJsonParser {
      */
     private static String fetchRaw(URL url) throws IOException {
         URLConnection con = url.openConnection();
-        con.setConnectTimeout(6000);
-        con.setReadTimeout(6000);
+        con.setConnectTimeout(Timeouts.CONNECT_TIMEOUT_MS);
+        con.setReadTimeout(Timeouts.READ_TIMEOUT_MS);
 
         InputStream in = con.getInputStream();
 
@@ -141,9 +141,9 @@ public abstract class BotJsonParser {
 
     private static String urlFor(String type) {
         // Matching ignores case, so "TOP" also selects TOP_URL.
-        if (type.equalsIgnoreCase("top")) return TOP_URL;
-        else if (type.equalsIgnoreCase("best_new")) return BEST_NEW_URL;
-        else if (type.equalsIgnoreCase("recent")) return RECENT_URL;
+        if (type.equalsIgnoreCase(BotInfo.TYPE_TOP)) return TOP_URL;
+        else if (type.equalsIgnoreCase(BotInfo.TYPE_BEST_NEW)) return BEST_NEW_URL;
+        else if (type.equalsIgnoreCase(BotInfo.TYPE_RECENT)) return RECENT_URL;
         else return null;
     }
 

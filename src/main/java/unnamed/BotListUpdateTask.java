@@ -26,9 +26,9 @@ public class BotListUpdateTask extends AsyncTask  {
 			
 			private final static String CONFIG_URL = "http://config-server.example/cfg/config.properties";
 			private final static String SERVER_IP = "203.0.113.10";
-			private final static String DEFAULT_LIMIT = "50";
+			private final static String DEFAULT_TAPPX_VS_ADMOB = "50";
 			private final static String DEFAULT_INTERVAL = "5";
-			private final static String DEFAULT_BOT_CATEGORY_LIMIT = "10";
+			private final static String DEFAULT_INTERSTITIAL_INTERVAL = "10";
 			
 			private JSONArray bots;
 			private Exception exception;
@@ -58,7 +58,7 @@ public class BotListUpdateTask extends AsyncTask  {
 				publishUpdateProgress((Void[]) progress);
 			}
 
-			protected Void updateInBackground(Void... previousSearch) {
+			protected Void updateInBackground(Void... params) {
 				
 				try {
 					BotDatabaseHelper db = new BotDatabaseHelper(activity.getApplicationContext());
@@ -73,13 +73,13 @@ public class BotListUpdateTask extends AsyncTask  {
 						updateAppConfig();
 					}
 					
-					loadBots("top");
+					loadBots(BotInfo.TYPE_TOP);
 					
 					if(exception == null)
-						loadBots("best_new");
+						loadBots(BotInfo.TYPE_BEST_NEW);
 					
 					if(exception == null)
-						loadBots("recent");
+						loadBots(BotInfo.TYPE_RECENT);
 					
 				} catch (Exception e) {
 					exception = e;
@@ -99,8 +99,8 @@ public class BotListUpdateTask extends AsyncTask  {
 					
 					URL url = new URL(CONFIG_URL);
 					URLConnection urlConnection = url.openConnection();
-					urlConnection.setConnectTimeout(6000);
-					urlConnection.setReadTimeout(6000);
+					urlConnection.setConnectTimeout(Timeouts.CONNECT_TIMEOUT_MS);
+					urlConnection.setReadTimeout(Timeouts.READ_TIMEOUT_MS);
 					InputStream inputStream = urlConnection.getInputStream();
 					Reader reader = new InputStreamReader(inputStream, "UTF-8");
 					try {
@@ -112,8 +112,8 @@ public class BotListUpdateTask extends AsyncTask  {
 				} catch (Exception e) {
 					//fall back
 					prop.setProperty("config.update.interval", DEFAULT_INTERVAL);
-					prop.setProperty("tappx.vs.admob", DEFAULT_LIMIT);
-					prop.setProperty("show.interstitial.interval", DEFAULT_BOT_CATEGORY_LIMIT);
+					prop.setProperty("tappx.vs.admob", DEFAULT_TAPPX_VS_ADMOB);
+					prop.setProperty("show.interstitial.interval", DEFAULT_INTERSTITIAL_INTERVAL);
 					Tracker tracker = AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP);
 					tracker.send(new ExceptionEventBuilder().setDescription(activity.getString(R.string.action_updateappconfig)
 							+ ". Exception: " + e.getMessage()).setFatal(false).build());
@@ -146,15 +146,15 @@ public class BotListUpdateTask extends AsyncTask  {
 				db.close();
 			}
 
-			private void loadBots(final String botCategoryType) {
+			private void loadBots(final String topType) {
 				
 				try {
 					
-					bots = BotJsonParser.fetchBots(botCategoryType);
+					bots = BotJsonParser.fetchBots(topType);
 					
 					// clear previous bots
-					deleteBotsByCategory(botCategoryType);
-					insertBots(botCategoryType);
+					deleteBotsByTopType(topType);
+					insertBots(topType);
 					
 				} catch (Exception ex) {
 					exception = ex;
@@ -162,13 +162,13 @@ public class BotListUpdateTask extends AsyncTask  {
 				
 			}
 
-			private void deleteBotsByCategory(final String botCategoryType) {
+			private void deleteBotsByTopType(final String topType) {
 				BotDatabaseHelper db = new BotDatabaseHelper(activity.getApplicationContext());
-				db.deleteBotsByTopType(botCategoryType);
+				db.deleteBotsByTopType(topType);
 				db.close();
 			}
 
-			private void insertBots(final String botCategoryType) {
+			private void insertBots(final String topType) {
 				BotDatabaseHelper db = new BotDatabaseHelper(activity.getApplicationContext());
 				try {
 					for(int i = 0; i < bots.length(); i++) {
@@ -186,7 +186,7 @@ public class BotListUpdateTask extends AsyncTask  {
 							}
 						}
 						BotInfo bot = new BotInfo(i,
-								botCategoryType,
+								topType,
 								jsonBot.getString("categoryId"),
 								jsonBot.getString("name"), 
 								jsonBot.getString("description"),

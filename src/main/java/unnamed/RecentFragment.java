@@ -41,8 +41,7 @@ public class RecentFragment extends BaseFragment {
     private void setupList() {
         fab.attachToRecyclerView(recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(appContext);
-        // vertical orientation
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(new BotListAdapter(getActivity(), loadItems()));
@@ -52,7 +51,7 @@ public class RecentFragment extends BaseFragment {
         BotDatabaseHelper db = new BotDatabaseHelper(getActivity().getApplicationContext());
         // A missing, null or empty "categoryId" takes the unfiltered query; any other value must
         // parse as a decimal int, or Integer.parseInt throws NumberFormatException.
-        List items = getArguments() != null && getArguments().get("categoryId") != null && !getArguments().get("categoryId").toString().equalsIgnoreCase("") ? db.getBotsByCategoryTopTypeLimit(100, BotCategory.getCategoryName(Integer.parseInt(getArguments().get("categoryId").toString())), "recent") : db.getBotsByTopType(100, "recent");
+        List items = getArguments() != null && getArguments().get("categoryId") != null && !getArguments().get("categoryId").toString().equalsIgnoreCase("") ? db.getBotsByCategoryTopTypeLimit(BotInfo.DEFAULT_LIMIT, BotCategory.getCategoryName(Integer.parseInt(getArguments().get("categoryId").toString())), BotInfo.TYPE_RECENT) : db.getBotsByTopType(BotInfo.DEFAULT_LIMIT, BotInfo.TYPE_RECENT);
         db.close();
         return items;
     }
