@@ -8,7 +8,7 @@ import com.obrenia.telegram.bots.TelegramBotsApplication;
 
 public class BusProvider {
 
-    private static final String tag = PrefsUtil.class.getSimpleName();
+    private static final String tag = BusProvider.class.getSimpleName();
 
     /**
      * One bus is shared by every caller in the process.

@@ -16,7 +16,7 @@ public class PrefsUtil {
         return getPrefs(context).getInt(context.getString(resId), defaultValue);
     }
 
-    public static int getInt2(Context context, String key, int defaultValue) {
+    public static int getInt(Context context, String key, int defaultValue) {
         // Reading a key that holds a value of another type throws ClassCastException.
         return getPrefs(context).getInt(key, defaultValue);
     }
@@ -25,7 +25,7 @@ public class PrefsUtil {
         return getPrefs(context).getString(context.getString(resId), defaultValue);
     }
 
-    public static String getString2(Context context, String key, String defaultValue) {
+    public static String getString(Context context, String key, String defaultValue) {
         return getPrefs(context).getString(key, defaultValue);
     }
 
@@ -71,7 +71,7 @@ public class PrefsUtil {
         return getPrefs(context).getBoolean(context.getString(resId), defaultValue);
     }
 
-    public static boolean getBoolean2(Context context, String key, boolean defaultValue) {
+    public static boolean getBoolean(Context context, String key, boolean defaultValue) {
         return getPrefs(context).getBoolean(key, defaultValue);
     }
 
