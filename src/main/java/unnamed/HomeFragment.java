@@ -73,7 +73,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
     @Override
     public void setBackgroundColor(int color) {
         // Needs tabStrip, so showLoading must have run first.
-        tabStrip.l(color);
+        tabStrip.setTextColor(color);
     }
 
     @Override
@@ -91,6 +91,6 @@ public class HomeFragment extends BaseFragment implements HomeView {
 
     @Override
     public void setAccentColor(int color) {
-        tabStrip.f(color);
+        tabStrip.setUnderlineColor(color);
     }
 }

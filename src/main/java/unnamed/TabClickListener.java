@@ -16,6 +16,6 @@ public class TabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Each tab has its own listener holding the index captured at creation.
-        PagerSlidingTabStrip.a(strip).setCurrentItem(position);
+        PagerSlidingTabStrip.getViewPager(strip).setCurrentItem(position);
     }
 }

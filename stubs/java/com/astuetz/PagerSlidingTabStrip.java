@@ -1,12 +1,14 @@
 // Stands in for the served tab strip library, which cannot be used because the first commit holds
 // two of its pieces (the tab click listener and the saved state's creator) that the library hides:
-// a scrolling row of title tabs for a ViewPager with an indicator under the selected one.
+// a scrolling row of title tabs for a ViewPager with an indicator under the selected one. Its saved
+// state keeps the selected tab position.
 package com.astuetz;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -18,6 +20,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import unnamed.SavedStateCreator;
 import unnamed.TabClickListener;
 
 public class PagerSlidingTabStrip extends HorizontalScrollView {
@@ -50,7 +53,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         addView(tabsContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public static ViewPager a(PagerSlidingTabStrip strip) {
+    public static ViewPager getViewPager(PagerSlidingTabStrip strip) {
         return strip.pager;
     }
 
@@ -86,7 +89,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     }
 
     /** Colour of the tab titles and of the indicator. */
-    public void l(int color) {
+    public void setTextColor(int color) {
         textColor = color;
         for (int i = 0; i < tabsContainer.getChildCount(); i++) {
             ((TextView) tabsContainer.getChildAt(i)).setTextColor(color);
@@ -95,7 +98,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     }
 
     /** Colour of the thin line along the strip's bottom. */
-    public void f(int color) {
+    public void setUnderlineColor(int color) {
         underlineColor = color;
         invalidate();
     }
@@ -125,19 +128,18 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 
     @Override
     public Parcelable onSaveInstanceState() {
-        PagerSlidingTabStrip$SavedState state =
-                new PagerSlidingTabStrip$SavedState(super.onSaveInstanceState());
+        SavedState state = new SavedState(super.onSaveInstanceState());
         state.currentPosition = currentPosition;
         return state;
     }
 
     @Override
     public void onRestoreInstanceState(Parcelable state) {
-        if (!(state instanceof PagerSlidingTabStrip$SavedState)) {
+        if (!(state instanceof SavedState)) {
             super.onRestoreInstanceState(state);
             return;
         }
-        PagerSlidingTabStrip$SavedState saved = (PagerSlidingTabStrip$SavedState) state;
+        SavedState saved = (SavedState) state;
         super.onRestoreInstanceState(saved.getSuperState());
         currentPosition = saved.currentPosition;
         currentOffset = 0f;
@@ -181,6 +183,28 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
                 currentOffset = 0f;
                 invalidate();
             }
+        }
+    }
+
+    public static class SavedState extends View.BaseSavedState {
+        public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator();
+
+        int currentPosition;
+
+        public SavedState(Parcelable superState) {
+            super(superState);
+        }
+
+        /** Reads what writeToParcel wrote. */
+        public SavedState(Parcel in) {
+            super(in);
+            currentPosition = in.readInt();
+        }
+
+        @Override
+        public void writeToParcel(Parcel out, int flags) {
+            super.writeToParcel(out, flags);
+            out.writeInt(currentPosition);
         }
     }
 }
