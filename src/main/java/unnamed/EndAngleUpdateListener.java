@@ -15,7 +15,7 @@ public class EndAngleUpdateListener implements ValueAnimator.AnimatorUpdateListe
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animated value must be a Float; invalidate() schedules a redraw after every frame.
-        CircularProgressView.c(view, ((Float) valueAnimator.getAnimatedValue()).floatValue());
+        CircularProgressView.setSweep(view, ((Float) valueAnimator.getAnimatedValue()).floatValue());
         view.invalidate();
     }
 

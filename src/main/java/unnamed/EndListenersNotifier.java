@@ -4,8 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
-
-import java.util.List;
+import com.github.rahatarmanahmed.cpv.CircularProgressViewListener;
 
 /**
  * Notifies listeners of the end of the given animation
@@ -22,10 +21,9 @@ public class EndListenersNotifier extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        // Unchecked cast: whatever a(view) returns must be a List of ProgressListener. This also
-        // runs after a cancel.
-        for (ProgressListener listener : (List<ProgressListener>) CircularProgressView.a(view)) {
-            listener.onProgressEnd(endValue);
+        // This also runs after a cancel.
+        for (CircularProgressViewListener listener : CircularProgressView.getListeners(view)) {
+            listener.onProgressUpdateEnd(endValue);
         }
     }
 }

@@ -15,7 +15,7 @@ public class OffsetUpdateListener implements ValueAnimator.AnimatorUpdateListene
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animated value must be a Float; invalidate() schedules a redraw after every frame.
-        CircularProgressView.b(view, ((Float) valueAnimator.getAnimatedValue()).floatValue());
+        CircularProgressView.setOffset(view, ((Float) valueAnimator.getAnimatedValue()).floatValue());
         view.invalidate();
     }
 

@@ -16,7 +16,7 @@ public class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListe
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animated value must be a Float, or this cast throws; invalidate() schedules a
         // redraw.
-        CircularProgressView.a(view, ((Float) valueAnimator.getAnimatedValue()).floatValue());
+        CircularProgressView.setStartAngle(view, ((Float) valueAnimator.getAnimatedValue()).floatValue());
         view.invalidate();
     }
 

@@ -32,6 +32,6 @@ public class RestartAnimationListener extends AnimatorListenerAdapter {
         // Android calls onAnimationCancel before onAnimationEnd, so a cancelled run skips this
         // call.
         if (!cancelled)
-            view.g();
+            view.startNextRound();
     }
 }

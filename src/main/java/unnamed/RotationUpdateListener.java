@@ -15,7 +15,7 @@ public class RotationUpdateListener implements ValueAnimator.AnimatorUpdateListe
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // There is no invalidate() here, so this update alone schedules no redraw.
-        CircularProgressView.d(view, ((Float) valueAnimator.getAnimatedValue()).floatValue());
+        CircularProgressView.setRotationAngle(view, ((Float) valueAnimator.getAnimatedValue()).floatValue());
     }
     
 }

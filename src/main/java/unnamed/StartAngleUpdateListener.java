@@ -15,7 +15,7 @@ public class StartAngleUpdateListener implements ValueAnimator.AnimatorUpdateLis
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // Same call as ProgressUpdateListener; the animated value must be a Float.
-        CircularProgressView.a(view, ((Float) valueAnimator.getAnimatedValue()).floatValue());
+        CircularProgressView.setStartAngle(view, ((Float) valueAnimator.getAnimatedValue()).floatValue());
         view.invalidate();
     }
     

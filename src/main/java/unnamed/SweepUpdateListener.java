@@ -18,10 +18,10 @@ public class SweepUpdateListener implements ValueAnimator.AnimatorUpdateListener
 
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
-        CircularProgressView.b(view, ((Float) valueAnimator.getAnimatedValue()).floatValue());
-        // With targetValue 300, b(view) 100 and offset 20, c receives 220.
-        float progressDelta = targetValue - CircularProgressView.b(view) + offset;
-        CircularProgressView.c(view, progressDelta);
+        CircularProgressView.setOffset(view, ((Float) valueAnimator.getAnimatedValue()).floatValue());
+        // With targetValue 300, an offset now at 100 and offset 20, the sweep becomes 220.
+        float progressDelta = targetValue - CircularProgressView.getOffset(view) + offset;
+        CircularProgressView.setSweep(view, progressDelta);
         view.invalidate();
     }
 

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EndAngleUpdateListener;
-import unnamed.ProgressListener;
 import unnamed.RestartAnimationListener;
 import unnamed.RotationUpdateListener;
 import unnamed.SweepUpdateListener;
@@ -30,7 +29,7 @@ public class CircularProgressView extends View {
     private static final long ROTATION_DURATION = 2000L;
     private static final long PHASE_DURATION = 650L;
 
-    private final List<ProgressListener> listeners = new ArrayList<ProgressListener>();
+    private final List<CircularProgressViewListener> listeners = new ArrayList<CircularProgressViewListener>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
     private final int defaultSize;
@@ -56,27 +55,27 @@ public class CircularProgressView extends View {
         defaultSize = Math.round(dp(48));
     }
 
-    public static void a(CircularProgressView view, float startAngle) {
+    public static void setStartAngle(CircularProgressView view, float startAngle) {
         view.startAngle = startAngle;
     }
 
-    public static void b(CircularProgressView view, float offset) {
+    public static void setOffset(CircularProgressView view, float offset) {
         view.offset = offset;
     }
 
-    public static float b(CircularProgressView view) {
+    public static float getOffset(CircularProgressView view) {
         return view.offset;
     }
 
-    public static void c(CircularProgressView view, float sweep) {
+    public static void setSweep(CircularProgressView view, float sweep) {
         view.sweep = sweep;
     }
 
-    public static void d(CircularProgressView view, float rotation) {
+    public static void setRotationAngle(CircularProgressView view, float rotation) {
         view.rotation = rotation;
     }
 
-    public static List a(CircularProgressView view) {
+    public static List<CircularProgressViewListener> getListeners(CircularProgressView view) {
         return view.listeners;
     }
 
@@ -84,7 +83,7 @@ public class CircularProgressView extends View {
      * Starts the next round: the arc grows from its shortest to its longest, then its tail catches
      * up until it is shortest again, a little further round; at the end the next round starts.
      */
-    public void g() {
+    public void startNextRound() {
         if (roundAnimator != null && roundAnimator.isRunning()) {
             roundAnimator.cancel();
         }
@@ -116,7 +115,7 @@ public class CircularProgressView extends View {
         rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
         rotationAnimator.addUpdateListener(new RotationUpdateListener(this));
         rotationAnimator.start();
-        g();
+        startNextRound();
     }
 
     @Override
