@@ -9,12 +9,11 @@ import android.widget.TextView;
 
 import com.obrenia.telegram.bots.R;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
+import com.google.android.gms.ads.AdRequest;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.BaseActivity;
 import unnamed.BotInfo;
 import com.github.ksoichiro.android.observablescrollview.ScrollUtils;
@@ -26,11 +25,11 @@ import unnamed.TrackerTarget;
 import unnamed.OpenTelegramClickListener;
 import unnamed.OpenWebLinkClickListener;
 import unnamed.OpenStorebotClickListener;
-import unnamed.RefreshDetailsTask;
+import unnamed.ShowInterstitialListener;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
 import com.github.ksoichiro.android.observablescrollview.ScrollState;
 import com.nineoldandroids.view.ViewHelper;
-import unnamed.InterstitialAd;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one bot's details from the intent extra "bot". The toolbar fades in as the user scrolls
@@ -139,7 +138,7 @@ public class DetailsActivity extends BaseActivity implements ObservableScrollVie
 		    loadInterstitialAd();
 
 
-		    interstitialAd.setAdListener(new RefreshDetailsTask(this));
+		    interstitialAd.setAdListener(new ShowInterstitialListener(this));
 		    
 		}
 
@@ -150,7 +149,7 @@ public class DetailsActivity extends BaseActivity implements ObservableScrollVie
 	 * assigned.
 	 */
 	private void loadInterstitialAd() {
-		AdRequest adRequest = new AdRequestBuilder()
+		AdRequest adRequest = new AdRequest.Builder()
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 		.build();
 		interstitialAd.loadAd(adRequest);

@@ -3,10 +3,9 @@ package com.obrenia.telegram.bots.activity;
 import android.os.Bundle;
 
 import com.obrenia.telegram.bots.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.HomeFragment;
 import unnamed.MainActivity;
 
@@ -17,7 +16,7 @@ public class HomeActivity extends MainActivity {
 		super.onCreate(savedInstanceState);
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // Test ads are requested when running on the emulator.
-        AdRequest adRequest = new AdRequestBuilder()
+        AdRequest adRequest = new AdRequest.Builder()
         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
         .build();
         mAdView.loadAd(adRequest);

@@ -6,10 +6,9 @@ import android.support.v7.widget.Toolbar;
 
 import com.obrenia.telegram.bots.R;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.BotListUpdateTask;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
 import com.github.ksoichiro.android.observablescrollview.ScrollState;
@@ -30,7 +29,7 @@ public class LoadingActivity extends Activity implements ObservableScrollViewCal
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // Test ads are requested when running on the emulator.
-        AdRequest adRequest = new AdRequestBuilder()
+        AdRequest adRequest = new AdRequest.Builder()
         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
         .build();
         mAdView.loadAd(adRequest);

@@ -1,6 +1,6 @@
 // Stands in for the ad service's full-screen ad, which is not rebuilt here: loading finishes later
 // on the main looper and tells the listener; show() puts up a plain closable "Ad" screen.
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 public class InterstitialAd {
     private final Context context;
     private String adUnitId;
-    private AdEventListener listener;
+    private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
@@ -25,7 +25,7 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -35,7 +35,7 @@ public class InterstitialAd {
             public void run() {
                 loaded = true;
                 // Read now, not at loadAd time: callers may set the listener after loading starts.
-                AdEventListener current = listener;
+                AdListener current = listener;
                 if (current != null) {
                     current.onAdLoaded();
                 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
 import com.obrenia.telegram.bots.activity.DetailsActivity;
 
-public class RefreshDetailsTask extends AdEventListener {
+public class ShowInterstitialListener extends AdListener {
 			final DetailsActivity activity;
 			
-			public RefreshDetailsTask(DetailsActivity activity) {
+			public ShowInterstitialListener(DetailsActivity activity) {
 				this.activity = activity;
 			}
 
