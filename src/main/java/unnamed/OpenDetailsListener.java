@@ -13,10 +13,10 @@ class OpenDetailsListener implements View.OnClickListener
     /**
      * Keeps the adapter, not its activity, so the activity is read at click time.
      */
-    OpenDetailsListener(BotListAdapter adapter1, BotInfo bot1)
+    OpenDetailsListener(BotListAdapter adapter, BotInfo bot)
     {
-        adapter = adapter1;
-        bot = bot1;
+        this.adapter = adapter;
+        this.bot = bot;
     }
 
     @Override
