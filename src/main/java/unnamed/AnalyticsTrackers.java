@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.obrenia.telegram.bots.R;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,8 +56,8 @@ public final class AnalyticsTrackers {
     	if (!trackers.containsKey(target)) {
     		switch (target) {
 	    	case APP:
-	            Tracker t = CO.a(appContext).a(R.xml.app_tracker);
-	            t.e(true);
+	            Tracker t = GoogleAnalytics.getInstance(appContext).newTracker(R.xml.app_tracker);
+	            t.enableAdvertisingIdCollection(true);
 	            trackers.put(target, t);
 	            break;
 	    	// Nothing is cached here, so an unhandled target throws on every call.

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.AsyncTask;
 
 import com.obrenia.telegram.bots.R;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 import com.obrenia.telegram.bots.activity.LoadingActivity;
 
 import java.io.InputStream;
@@ -115,9 +117,9 @@ public class BotListUpdateTask extends AsyncTask  {
 					prop.setProperty("tappx.vs.admob", DEFAULT_TAPPX_VS_ADMOB);
 					prop.setProperty("show.interstitial.interval", DEFAULT_INTERSTITIAL_INTERVAL);
 					Tracker tracker = AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP);
-					tracker.send(new ExceptionEventBuilder().setDescription(activity.getString(R.string.action_updateappconfig)
+					tracker.send(new HitBuilders.ExceptionBuilder().setDescription(activity.getString(R.string.action_updateappconfig)
 							+ ". Exception: " + e.getMessage()).setFatal(false).build());
-					tracker.send(new EventBuilder()
+					tracker.send(new HitBuilders.EventBuilder()
 					.setCategory(activity.getString(R.string.category_app))
 					.setAction(activity.getString(R.string.action_updateappconfig))
 					.setLabel(activity.getString(R.string.label_error))
@@ -214,7 +216,7 @@ public class BotListUpdateTask extends AsyncTask  {
 			protected void finishUpdate(Void result) {
 				
 				if(exception == null) {
-					AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP).send(new EventBuilder().setCategory(activity.getString(R.string.category_app))
+					AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP).send(new HitBuilders.EventBuilder().setCategory(activity.getString(R.string.category_app))
 				           .setAction(activity.getString(R.string.action_update))
 				           .setLabel(activity.getString(R.string.label_ok))
 				           .build());
@@ -225,9 +227,9 @@ public class BotListUpdateTask extends AsyncTask  {
 					activity.setResult(Activity.RESULT_OK, new Intent());
 				} else {
 					Tracker tracker = AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP);
-					tracker.send(new ExceptionEventBuilder().setDescription(activity.getString(R.string.action_updatebots)
+					tracker.send(new HitBuilders.ExceptionBuilder().setDescription(activity.getString(R.string.action_updatebots)
 							+ ". Exception: " + exception.getMessage()).setFatal(false).build());
-					tracker.send(new EventBuilder()
+					tracker.send(new HitBuilders.EventBuilder()
 					.setCategory(activity.getString(R.string.category_app))
 					.setAction(activity.getString(R.string.action_updatebots))
 					.setLabel(activity.getString(R.string.label_error))

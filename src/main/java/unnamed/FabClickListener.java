@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.obrenia.telegram.bots.R;
+import com.google.android.gms.analytics.HitBuilders;
 
 class FabClickListener implements View.OnClickListener {
     /**
@@ -24,7 +25,7 @@ class FabClickListener implements View.OnClickListener {
 
         // Build and send an Event.
         AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP).send(
-                new EventBuilder()
+                new HitBuilders.EventBuilder()
                         .setCategory(fragment.getString(R.string.category_app))
                         .setAction(fragment.getString(R.string.action_update))
                         .setLabel(fragment.getString(R.string.label_forced)).build());

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.obrenia.telegram.bots.R;
+import com.google.android.gms.analytics.HitBuilders;
 import com.obrenia.telegram.bots.activity.DetailsActivity;
 
 public class OpenTelegramClickListener implements
@@ -20,7 +21,7 @@ public class OpenTelegramClickListener implements
 
 			@Override
 			public void onClick(View v) {
-				AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP).send(new EventBuilder()
+				AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP).send(new HitBuilders.EventBuilder()
 				.setCategory(activity.getString(R.string.category_app))
 				.setAction(activity.getString(R.string.action_openbot))
 				.setLabel(activity.getString(R.string.label_telegram))

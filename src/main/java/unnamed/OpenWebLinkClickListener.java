@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.obrenia.telegram.bots.R;
+import com.google.android.gms.analytics.HitBuilders;
 import com.obrenia.telegram.bots.activity.DetailsActivity;
 
 public class OpenWebLinkClickListener implements
@@ -17,7 +18,7 @@ public class OpenWebLinkClickListener implements
 
 			@Override
 			public void onClick(View v) {
-				AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP).send(new EventBuilder()
+				AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP).send(new HitBuilders.EventBuilder()
 				.setCategory(activity.getString(R.string.category_app))
 				.setAction(activity.getString(R.string.action_openbot))
 				.setLabel(activity.getString(R.string.label_web))

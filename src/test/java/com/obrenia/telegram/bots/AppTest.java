@@ -4,15 +4,21 @@ import android.app.Activity;
 import android.os.Looper;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+
+import com.google.android.gms.analytics.GoogleAnalytics;
 
 import storebot.StoreBotServer;
 import unnamed.AnalyticsTrackers;
@@ -32,6 +38,33 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTest {
 
     private StoreBotServer server;
+
+    /** The analytics library then logs each hit (tag GAv4) instead of sending it. */
+    @Before
+    public void analyticsDryRun() {
+        GoogleAnalytics.getInstance(RuntimeEnvironment.getApplication()).setDryRun(true);
+    }
+
+    /**
+     * The hits logged so far that contain the given text, after waiting (at most 5 s) for at least
+     * count of them: the library hands each hit to its own thread.
+     */
+    protected static List<String> hits(int count, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        List<String> hits = new ArrayList<>();
+        while (true) {
+            hits.clear();
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("GAv4")) {
+                if (item.msg.contains("Would have sent hit") && item.msg.contains(text)) {
+                    hits.add(item.msg);
+                }
+            }
+            if (hits.size() >= count || System.currentTimeMillis() > end) {
+                return hits;
+            }
+            Thread.sleep(10);
+        }
+    }
 
     @After
     public void tearDown() throws Exception {

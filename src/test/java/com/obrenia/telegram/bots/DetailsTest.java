@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.Date;
+import java.util.List;
 
 import com.obrenia.telegram.bots.activity.DetailsActivity;
 import com.obrenia.telegram.bots.activity.HomeActivity;
@@ -59,7 +60,7 @@ public class DetailsTest extends AppTest {
     }
 
     @Test
-    public void cardOpensTheDetailsWithEveryField() {
+    public void cardOpensTheDetailsWithEveryField() throws Exception {
         ShadowLog.clear();
         DetailsActivity details = details(cardIntent());
         java.text.DateFormat date = android.text.format.DateFormat.getDateFormat(details);
@@ -72,7 +73,9 @@ public class DetailsTest extends AppTest {
         assertEquals("Updated: " + date.format(new Date(1100000000000L)), text(details, R.id.details_updatedDate));
         assertEquals("Comments: 3", text(details, R.id.details_comments_n));
         assertEquals("Languages: English, Spanish", text(details, R.id.details_languages));
-        assertTrue(ShadowLog.getLogsForTag("Tracker").get(0).msg.contains("action=View bot detail, category=App, label=chess"));
+        List<String> hits = hits(1, "el=chess");
+        assertTrue(hits.toString(), hits.get(0).contains("t=event") && hits.get(0).contains("ec=App")
+                && hits.get(0).contains("ea=View bot detail"));
     }
 
     @Test

@@ -104,7 +104,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void floatingButtonSendsItsEventAndForcesTheUpdate() {
+    public void floatingButtonSendsItsEventAndForcesTheUpdate() throws Exception {
         updated(bot("best_new", "games", "a", 4.5));
         HomeActivity home = home();
         ShadowLog.clear();
@@ -114,9 +114,9 @@ public class HomeTest extends AppTest {
             assertEquals(LoadingActivity.class.getName(),
                     startedClass(shadowOf(home).getNextStartedActivityForResult().intent));
         }
-        List<ShadowLog.LogItem> hits = ShadowLog.getLogsForTag("Tracker");
-        assertEquals(3, hits.size());
-        assertTrue(hits.get(0).msg, hits.get(0).msg.contains("label=Forced"));
+        List<String> hits = hits(3, "el=Forced");
+        assertEquals(hits.toString(), 3, hits.size());
+        assertTrue(hits.get(0), hits.get(0).contains("ea=Update"));
     }
 
     @Test

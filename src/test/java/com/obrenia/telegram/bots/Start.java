@@ -22,12 +22,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+
+import com.google.android.gms.analytics.GoogleAnalytics;
 
 import storebot.StoreBotServer;
 
@@ -48,6 +49,7 @@ public class Start {
     public void run() throws Exception {
         // Frames come only as the clock moves, so the loading spinner's endless animation can turn.
         ShadowChoreographer.setPaused(true);
+        GoogleAnalytics.getInstance(RuntimeEnvironment.getApplication()).setDryRun(true);
         StoreBotServer server = new StoreBotServer(
                 new File(System.getProperty("storebot.data", "stubs/storebot/bots.json")),
                 new File("stubs/storebot/config.properties"));
@@ -72,8 +74,8 @@ public class Start {
                 screenshot(home);
             }
             printHome(home);
-            for (ShadowLog.LogItem hit : ShadowLog.getLogsForTag("Tracker")) {
-                System.out.println("tracker: " + hit.msg);
+            for (String hit : AppTest.hits(1, "")) {
+                System.out.println("tracker: " + hit);
             }
         } finally {
             server.stop();

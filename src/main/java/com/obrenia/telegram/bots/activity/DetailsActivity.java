@@ -19,7 +19,7 @@ import unnamed.BotInfo;
 import com.github.ksoichiro.android.observablescrollview.ScrollUtils;
 import unnamed.ConfigEntry;
 import unnamed.BotDatabaseHelper;
-import unnamed.EventBuilder;
+import com.google.android.gms.analytics.HitBuilders;
 import unnamed.AnalyticsTrackers;
 import unnamed.TrackerTarget;
 import unnamed.OpenTelegramClickListener;
@@ -57,7 +57,7 @@ public class DetailsActivity extends BaseActivity implements ObservableScrollVie
 		bot = (BotInfo) getIntent().getSerializableExtra("bot");
 		AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP)
 				.send(
-						new EventBuilder().setCategory(getString(R.string.category_app))
+						new HitBuilders.EventBuilder().setCategory(getString(R.string.category_app))
 								.setAction(getString(R.string.action_viewbotdetail))
 								.setLabel(bot.getLink()).build());
 
